@@ -17,12 +17,12 @@ public class Gs4trHome {
 
 	private static String _userHomeSystemPropertyName = USER_HOME_SYSTEM_PROPERTY_NAME;
 
-	private static String _threeLetterLcalesSupportOn = THREE_LETTER_LOCALES_SUPPORT_ON;
+	private static String _threeLetterLocalesSupportOnPropertyName = THREE_LETTER_LOCALES_SUPPORT_ON;
 
 	/**
 	 * Read once when the class loads; setting the system property afterwards has no effect.
 	 */
-	private static boolean _threeLetterLocalesSupportOn = Boolean.getBoolean(_threeLetterLcalesSupportOn);
+	private static boolean _threeLetterLocalesSupportOn = Boolean.getBoolean(_threeLetterLocalesSupportOnPropertyName);
 
 	public static File getGs4trPath() throws IOException {
 		// The setters affect only later calls. If the named property is unset, new File throws
